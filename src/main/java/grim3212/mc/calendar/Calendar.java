@@ -50,7 +50,7 @@ public class Calendar extends GrimModule
 		GameRegistry.registerBlock(calendar, modID);
 
 		// Six of the ingredient, in a grid two wide and three tall, make one calendar.
-		GameRegistry.addRecipe(new ItemStack(calendar, 1), new Object[] { "##", "##", "##", Character.valueOf('#'), Items.field_151121_aF });
+		GameRegistry.addRecipe(new ItemStack(calendar, 1), "##", "##", "##", '#', Items.field_151121_aF);
 
 		// registerRenders is client-only, so calling it on a dedicated server would fail. The side
 		// check keeps it off there.
