@@ -1,0 +1,7 @@
+// Stand-in.
+package grim3212.mc.core.manual;
+public class ModSubSection
+{
+	public ModSubSection(String id, String s) {}
+	public void addSubSectionPages(ModSubSectionPage[] p) {}
+}

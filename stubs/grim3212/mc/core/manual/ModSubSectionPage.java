@@ -1,0 +1,3 @@
+// Stand-in.
+package grim3212.mc.core.manual;
+public class ModSubSectionPage {}
